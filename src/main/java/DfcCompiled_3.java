@@ -9,7 +9,7 @@ import com.ishland.c2me.opts.dfc.common.gen.jvm.vif.EachApplierVanillaInterface;
 import com.ishland.c2me.opts.dfc.common.gen.jvm.vif.NoisePosVanillaInterface;
 
 import net.minecraft.world.level.levelgen.DensityFunction;
-import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
+import net.minecraft.world.level.levelgen.DensityFunction.NoiseHolder;
 
 /**
  * Holds one compiled density graph with six roots, each in a single-point form and a batch form.
@@ -17,13 +17,13 @@ import net.minecraft.world.level.levelgen.DensityFunction$NoiseHolder;
  * that index's coordinates.
  */
 public final class DfcCompiled_3 implements CompiledEntry {
-    private final DensityFunction$NoiseHolder temperatureNoise;
-    private final DensityFunction$NoiseHolder vegetationNoise;
+    private final DensityFunction.NoiseHolder temperatureNoise;
+    private final DensityFunction.NoiseHolder vegetationNoise;
     private final IFastCacheLike cache2d, flatCache, cache2d2, flatCache2, interpolatedCache;
     private final SubCompiledDensityFunction[] roots;
     private final DensityFunction beardifier;
     private final DensityFunction interpolatedNoise;
-    private final DensityFunction$NoiseHolder offsetNoise;
+    private final DensityFunction.NoiseHolder offsetNoise;
 
     // jitd begin
     public final double evalSingle_0_temperature(int x, int y, int z, EvalType cacheType, DfcObjectCache evalCache) {
@@ -556,15 +556,15 @@ public final class DfcCompiled_3 implements CompiledEntry {
         // (temperature noise) to 9 (beardifier). That is what lets newInstance(getArgs(), visitor)
         // rebuild an equivalent entry. Reordering only one side silently swaps two noises or fails
         // on a cast.
-        this.temperatureNoise = (DensityFunction$NoiseHolder) argumentVisitor.apply((DensityFunction$NoiseHolder) args[0]);
-        this.vegetationNoise = (DensityFunction$NoiseHolder) argumentVisitor.apply((DensityFunction$NoiseHolder) args[1]);
+        this.temperatureNoise = (DensityFunction.NoiseHolder) argumentVisitor.apply((DensityFunction.NoiseHolder) args[0]);
+        this.vegetationNoise = (DensityFunction.NoiseHolder) argumentVisitor.apply((DensityFunction.NoiseHolder) args[1]);
         // Each cache is wrapped before the visitor sees it. The wrapper's delegates are method
         // references on this object, and they read the cache fields only when called. So the
         // fields being unset at this point holds only as long as no wrapper evaluates its delegate
         // during construction.
         this.cache2d = (IFastCacheLike) argumentVisitor.apply((IFastCacheLike) postprocessCache2d(args[2]));
         this.flatCache = (IFastCacheLike) argumentVisitor.apply((IFastCacheLike) postprocessFlatCache(args[3]));
-        this.offsetNoise = (DensityFunction$NoiseHolder) argumentVisitor.apply((DensityFunction$NoiseHolder) args[4]);
+        this.offsetNoise = (DensityFunction.NoiseHolder) argumentVisitor.apply((DensityFunction.NoiseHolder) args[4]);
         this.cache2d2 = (IFastCacheLike) argumentVisitor.apply((IFastCacheLike) postprocessCache2d2(args[5]));
         this.flatCache2 = (IFastCacheLike) argumentVisitor.apply((IFastCacheLike) postprocessFlatCache2(args[6]));
         this.interpolatedNoise = (DensityFunction) argumentVisitor.apply((DensityFunction) args[7]);

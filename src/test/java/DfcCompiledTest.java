@@ -37,8 +37,14 @@ class DfcCompiledTest {
     /** The classes in the build; each merged class joins by its name. */
     static Stream<String> classes() {
         return Stream.of(
+                "DfcCompiled_0",
+                "DfcCompiled_2",
                 "DfcCompiled_3",
-                "DfcCompiled_6");
+                "DfcCompiled_6",
+                "DfcCompiled_14",
+                "DfcCompiled_16",
+                "DfcCompiled_24",
+                "DfcCompiled_25");
     }
 
     /** A visitor that keeps what it is handed, in order. */

@@ -6541,10 +6541,10 @@ public final class DfcCompiled_14 implements CompiledEntry {
 
    private final double method_310_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
       double inputValue = this.method_311_CacheLikeNode_cache_once(x, y, z, evalType, dfcObjectCache);
-      // Inputs in [-1000000, 0.03) become 0.03, and everything else passes through. For example,
-      // -5 gives 0.03, while 0.5 and -2000000 stay as they are. NaN also passes through because
-      // both comparisons are false.
-      return inputValue >= -1000000.0 && inputValue < 3.0E-2 ? 3.0E-2 : inputValue;
+      // Inputs in [-1000000, 0.03) become -1000000, and everything else passes through. For
+      // example, -5 gives -1000000, while 0.5 and -2000000 stay as they are. NaN also passes
+      // through because both comparisons are false.
+      return inputValue >= -1000000.0 && inputValue < 3.0E-2 ? -1000000.0 : inputValue;
    }
 
    /**
@@ -7057,9 +7057,9 @@ public final class DfcCompiled_14 implements CompiledEntry {
 
     private double method_370_RangeChoiceNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
         final double inputValue = this.method_341_YClampedGradientNode(x, y, z, evalType, dfcObjectCache);
-        // This band is much narrower than the others: only y -60..-52 samples noise, and
-        // everything else is 0.0.
-        return (inputValue >= -60.0 && inputValue < -51.0) ? this.method_371_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache) : 0.0;
+        // Only y -60..50 samples noise, the same band as the vein_ridged choices on this
+        // gradient, and everything else is 0.0.
+        return (inputValue >= -60.0 && inputValue < 51.0) ? this.method_371_GenericShiftedNoiseNode(x, y, z, evalType, dfcObjectCache) : 0.0;
     }
 
     private double method_371_GenericShiftedNoiseNode(int x, int y, int z, EvalType evalType, DfcObjectCache dfcObjectCache) {
@@ -7082,7 +7082,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
     private void method_375_RangeChoiceNode(double[] res, int[] is, int[] is1, int[] is2, EvalType evalType, DfcObjectCache dfcObjectCache) {
         this.method_344_YClampedGradientNode(res, is, is1, is2, evalType, dfcObjectCache);
         for (int i = 0; i < res.length; i++) {
-            res[i] = (res[i] >= -60.0 && res[i] < -51.0) ? this.method_371_GenericShiftedNoiseNode(is[i], is1[i], is2[i], evalType, dfcObjectCache) : 0.0;
+            res[i] = (res[i] >= -60.0 && res[i] < 51.0) ? this.method_371_GenericShiftedNoiseNode(is[i], is1[i], is2[i], evalType, dfcObjectCache) : 0.0;
         }
     }
 

@@ -63,8 +63,8 @@ public final class ExactPositionCache implements IFastCacheLike, DensityFunction
 
     @Override
     public double compute(FunctionContext context) {
-        final EvalType evalType = context instanceof NoisePosVanillaInterface pos ? pos.getType() : EvalType.NORMAL;
-        final Double cached = store.get(new Key(context.blockX(), context.blockY(), context.blockZ(), evalType));
+        final NoisePosVanillaInterface pos = (NoisePosVanillaInterface) context;
+        final Double cached = store.get(new Key(pos.blockX(), pos.blockY(), pos.blockZ(), pos.getType()));
         return cached != null ? cached : delegate.compute(context);
     }
 

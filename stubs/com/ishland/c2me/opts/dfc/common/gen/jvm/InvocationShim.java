@@ -16,16 +16,12 @@ public final class InvocationShim {
         return start + delta * (end - start);
     }
 
-    public static double invokeMathHelperLerp(double delta, double start, double end) {
-        return start + delta * (end - start);
-    }
-
     /** Maps value from [fromStart, fromEnd] onto [toStart, toEnd], holding the ends outside it. */
     public static double invokeMathHelperClampedMap(double value, double fromStart, double fromEnd, double toStart, double toEnd) {
         final double delta = (value - fromStart) / (fromEnd - fromStart);
         if (delta <= 0.0) return toStart;
         if (delta >= 1.0) return toEnd;
-        return invokeMathHelperLerp(delta, toStart, toEnd);
+        return toStart + delta * (toEnd - toStart);
     }
 
     public static double invokeDensityFunctionNoiseSample(DensityFunction.NoiseHolder noise, double x, double y, double z) {

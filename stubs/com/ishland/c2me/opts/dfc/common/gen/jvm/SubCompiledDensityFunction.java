@@ -32,20 +32,17 @@ public class SubCompiledDensityFunction implements DensityFunction {
         return wrapped;
     }
 
+    /** context is a pooled position of the mod runtime, which carries the call's type and object cache. */
     @Override
     public double compute(FunctionContext context) {
-        if (context instanceof NoisePosVanillaInterface pos) {
-            return single.evalSingle(pos.blockX(), pos.blockY(), pos.blockZ(), pos.getType(), pos.getCache());
-        }
-        return single.evalSingle(context.blockX(), context.blockY(), context.blockZ(), EvalType.NORMAL, new DfcObjectCache());
+        final NoisePosVanillaInterface pos = (NoisePosVanillaInterface) context;
+        return single.evalSingle(pos.blockX(), pos.blockY(), pos.blockZ(), pos.getType(), pos.getCache());
     }
 
+    /** provider is the mod runtime's batch of positions. */
     @Override
     public void fillArray(double[] densities, ContextProvider provider) {
-        if (provider instanceof EachApplierVanillaInterface applier) {
-            multi.evalMulti(densities, applier.getX(), applier.getY(), applier.getZ(), applier.getType(), applier.getCache());
-        } else {
-            provider.fillAllDirectly(densities, this);
-        }
+        final EachApplierVanillaInterface applier = (EachApplierVanillaInterface) provider;
+        multi.evalMulti(densities, applier.getX(), applier.getY(), applier.getZ(), applier.getType(), applier.getCache());
     }
 }

@@ -21,7 +21,8 @@ public final class InvocationShim {
         final double delta = (value - fromStart) / (fromEnd - fromStart);
         if (delta <= 0.0) return toStart;
         if (delta >= 1.0) return toEnd;
-        return toStart + delta * (toEnd - toStart);
+        // Multiplied before it is divided, so that equal ranges give the value back unchanged.
+        return toStart + (value - fromStart) * (toEnd - toStart) / (fromEnd - fromStart);
     }
 
     public static double invokeDensityFunctionNoiseSample(DensityFunction.NoiseHolder noise, double x, double y, double z) {

@@ -77,8 +77,7 @@ class DfcCompiled3And6RulesTest {
     @Test
     void depthRangeChoicesAtTheirBounds() throws Exception {
         // [0, 32) gives -1.0, else [-64, 0) gives -2.0, else 0.0; depth and multiNoiseSampler_depth alike.
-        // y = 32 itself is not asked: the stand-in's clamped map turns it into 31.999999999999545.
-        final int[] ys = {-65, -64, -1, 0, 31, 33};
+        final int[] ys = {-65, -64, -1, 0, 31, 32};
         final double[] expected = {0.0, -2.0, -2.0, -1.0, -1.0, 0.0};
         assertRoot("DfcCompiled_6", Map.of(), 4, ys, expected);
         assertRoot("DfcCompiled_6", Map.of(), 12, ys, expected);

@@ -575,8 +575,10 @@ public final class DfcCompiled_16 implements CompiledEntry {
     }
 
     private final double method_11_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        // y is scaled by 0.67. For y = 100 the noise is read at y = 67.0.
-        return 0.67 * method_3_CoordinateNode(x, y, z, evalType, cache);
+        // 0.6700000166893005 is the exact double value of the float nearest 0.67. Writing the
+        // literal 0.67 instead would shift every sampled position slightly. For y = 100 the noise
+        // is read at y = 67.00000166893005.
+        return 0.6700000166893005 * method_3_CoordinateNode(x, y, z, evalType, cache);
     }
 
     public final void evalMulti_1_fluid_level_floodedness(double[] results, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
@@ -585,7 +587,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
 
     private final void method_12_GenericShiftedNoiseNode(double[] results, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
         // This uses the same buffer scheme as method_5_GenericShiftedNoiseNode, except that y is
-        // scaled by 0.67 instead of 0.5.
+        // scaled by the 0.67 float factor instead of 0.5.
         final double[] arg0 = cache.getDoubleArray(results.length, false);
         final double[] arg1 = cache.getDoubleArray(results.length, false);
         method_6_CoordinateNode(results, x, y, z, evalType, cache);
@@ -603,7 +605,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         for (int i = 0; i < results.length; i++) {
             // This factor must stay equal to the one in method_11_MulNode, or evalSingle_1 and
             // evalMulti_1 will return different values for the same position.
-            results[i] = 0.67 * results[i];
+            results[i] = 0.6700000166893005 * results[i];
         }
     }
 
@@ -616,8 +618,9 @@ public final class DfcCompiled_16 implements CompiledEntry {
     }
 
     private final double method_15_MulNode(int x, int y, int z, EvalType evalType, DfcObjectCache cache) {
-        // 0.7142857142857143 is the double nearest 5/7. For y = 14 the noise is read at y = 10.0.
-        return 0.7142857142857143 * method_3_CoordinateNode(x, y, z, evalType, cache);
+        // 0.7142857313156128 is the exact double value of the float nearest 5/7. For y = 14 the
+        // noise is read at about y = 10.00000024, not exactly 10.
+        return 0.7142857313156128 * method_3_CoordinateNode(x, y, z, evalType, cache);
     }
 
     public final void evalMulti_2_fluid_level_spread(double[] results, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
@@ -626,7 +629,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
 
     private final void method_16_GenericShiftedNoiseNode(double[] results, int[] x, int[] y, int[] z, EvalType evalType, DfcObjectCache cache) {
         // This uses the same buffer scheme as method_5_GenericShiftedNoiseNode, except that y is
-        // scaled by 5/7.
+        // scaled by the 5/7 float factor.
         final double[] arg0 = cache.getDoubleArray(results.length, false);
         final double[] arg1 = cache.getDoubleArray(results.length, false);
         method_6_CoordinateNode(results, x, y, z, evalType, cache);
@@ -644,7 +647,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
         for (int i = 0; i < results.length; i++) {
             // This factor must stay equal to the one in method_15_MulNode, or evalSingle_2 and
             // evalMulti_2 will disagree.
-            results[i] = 0.7142857142857143 * results[i];
+            results[i] = 0.7142857313156128 * results[i];
         }
     }
 

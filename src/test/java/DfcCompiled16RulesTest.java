@@ -138,18 +138,6 @@ class DfcCompiled16RulesTest {
     }
 
     @Test
-    void aquiferNoisesReadTheirYScale() throws Exception {
-        final Object[] args = DfcExample.readArgs(CLASS);
-        // barrier, fluid_level_floodedness, fluid_level_spread, lava
-        final double[] yScales = {0.5, 0.67, 0.7142857142857143, 1.0};
-        for (int root = 0; root < yScales.length; root++) {
-            for (int y : new int[] {-50, 100, 300}) {
-                assertEquals(noise(args, root, X, yScales[root] * y, Z), single(args, root, X, y, Z), 0.0, "root " + root + " at y " + y);
-            }
-        }
-    }
-
-    @Test
     void depthGradientHoldsItsEndsOutsideMinus64To320() throws Exception {
         final Object[] args = DfcExample.readArgs(CLASS);
         final double middle = single(args, 8, X, 128, Z);

@@ -18,8 +18,8 @@ class DfcCompiled24RulesTest {
     static final int[] XS = new int[N], YS = new int[N], ZS = new int[N];
 
     static {
-        // y over nearly every block of -64..320, x and z over thousands of blocks; every fourth
-        // position shares x and z with the one before, as the positions of one column do.
+        // y over nearly every block of -64..320, x and z over thousands of blocks; positions come in
+        // fours that share x and z, as the positions of one column do.
         final SplittableRandom random = new SplittableRandom(24);
         for (int i = 0; i < N; i++) {
             final boolean sameColumn = i % 4 != 0;

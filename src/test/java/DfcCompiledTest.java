@@ -23,8 +23,8 @@ class DfcCompiledTest {
     static final int[] XS = new int[N], YS = new int[N], ZS = new int[N];
 
     static {
-        // y across -64..320, x and z over thousands of blocks; every fourth position shares x and z
-        // with the one before, as the positions of one column do.
+        // y across -64..320, x and z over thousands of blocks; the positions come in fours that
+        // share x and z, as the positions of one column do.
         final SplittableRandom random = new SplittableRandom(20261217);
         for (int i = 0; i < N; i++) {
             final boolean sameColumn = i % 4 != 0;

@@ -1,16 +1,17 @@
 import com.ishland.c2me.opts.dfc.common.gen.jvm.SubCompiledDensityFunction;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.util.SplittableRandom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * DfcCompiled_25 compiles the same graph as DfcCompiled_0: the same argument types in the same
- * order and the same roots, so with the same arguments every root must give DfcCompiled_0's
- * values, through its single form and through its batch form.
+ * DfcCompiled_24 and DfcCompiled_25 compile the same graph as DfcCompiled_0: the same argument
+ * types in the same order and the same roots, so with the same arguments every root must give
+ * DfcCompiled_0's values, through its single form and through its batch form.
  */
-class DfcCompiled25RulesTest {
+class DfcCompiledSameGraphTest {
 
     static final int N = 770;
     static final int[] XS = new int[N], YS = new int[N], ZS = new int[N];
@@ -31,14 +32,14 @@ class DfcCompiled25RulesTest {
     }
 
     /**
-     * Every root of DfcCompiled_25, single and batch, each on its own new entry, equals the single
+     * Every root of className, single and batch, each on its own new entry, equals the single
      * form of DfcCompiled_0's root built from the same arguments.
      */
-    static void assertSameValuesAsClass0(Arguments arguments, String what) throws Exception {
+    static void assertSameValuesAsClass0(String className, Arguments arguments, String what) throws Exception {
         final String[] names = DfcExample.rootNames("DfcCompiled_0");
         final SubCompiledDensityFunction[] expected = DfcExample.create("DfcCompiled_0", arguments.make(), DfcExample.IDENTITY).getRootsUnsafe();
-        final SubCompiledDensityFunction[] single = DfcExample.create("DfcCompiled_25", arguments.make(), DfcExample.IDENTITY).getRootsUnsafe();
-        final SubCompiledDensityFunction[] batch = DfcExample.create("DfcCompiled_25", arguments.make(), DfcExample.IDENTITY).getRootsUnsafe();
+        final SubCompiledDensityFunction[] single = DfcExample.create(className, arguments.make(), DfcExample.IDENTITY).getRootsUnsafe();
+        final SubCompiledDensityFunction[] batch = DfcExample.create(className, arguments.make(), DfcExample.IDENTITY).getRootsUnsafe();
         assertEquals(expected.length, single.length, what + ": roots");
         for (int r = 0; r < expected.length; r++) {
             final double[] batchValues = DfcExample.batch(batch[r], XS, YS, ZS);
@@ -53,9 +54,10 @@ class DfcCompiled25RulesTest {
         }
     }
 
-    @Test
-    void everyRootGivesClass0ValuesWithTheExampleArguments() throws Exception {
-        assertSameValuesAsClass0(() -> DfcExample.readArgs("DfcCompiled_25"), "example arguments");
+    @ParameterizedTest
+    @ValueSource(strings = {"DfcCompiled_24", "DfcCompiled_25"})
+    void everyRootGivesClass0ValuesWithTheExampleArguments(String className) throws Exception {
+        assertSameValuesAsClass0(className, () -> DfcExample.readArgs(className), "example arguments");
     }
 
     /**
@@ -66,7 +68,7 @@ class DfcCompiled25RulesTest {
      * moved tables take them.
      */
     static Object[] withMovedSplineTables(long seed) throws Exception {
-        final Object[] args = DfcExample.readArgs("DfcCompiled_25");
+        final Object[] args = DfcExample.readArgs("DfcCompiled_0");
         final SplittableRandom random = new SplittableRandom(seed);
         final double[] halfWidths = {0.01, 0.1, 0.5, 1, 2, 10, 100};
         // Float arrays come in pairs, locations then derivatives, in argument order.
@@ -86,11 +88,12 @@ class DfcCompiled25RulesTest {
         return args;
     }
 
-    @Test
-    void everyRootGivesClass0ValuesWhereTheExampleArgumentsNeverLead() throws Exception {
+    @ParameterizedTest
+    @ValueSource(strings = {"DfcCompiled_24", "DfcCompiled_25"})
+    void everyRootGivesClass0ValuesWhereTheExampleArgumentsNeverLead(String className) throws Exception {
         for (long seed = 0; seed < 8; seed++) {
             final long s = seed;
-            assertSameValuesAsClass0(() -> withMovedSplineTables(s), "spline tables moved, seed " + seed);
+            assertSameValuesAsClass0(className, () -> withMovedSplineTables(s), "spline tables moved, seed " + seed);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class DfcExample {
         final Path file = Path.of("example", "args", SHARED_ARGS.getOrDefault(className, className) + ".args");
         final List<Object> args = new ArrayList<>();
         for (String line : Files.readAllLines(file)) {
-            final String[] words = line.trim().split("\\s+");
+            final String[] words = line.trim().startsWith("#") ? new String[] {"#"} : line.trim().split("\\s+");
             switch (words[0]) {
                 case "", "#" -> { }
                 case "noise" -> args.add(new DensityFunction.NoiseHolder(Long.parseLong(words[1])));
